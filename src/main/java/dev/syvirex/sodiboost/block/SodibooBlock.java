@@ -21,8 +21,8 @@ public class SodibooBlock extends Block {
 	public SodibooBlock(BlockBehaviour.Properties properties) {
 		// Sound supplier order is break, step, place, hit, fall. The vanilla ids have no
 		// namespace, so Identifier.parse resolves them under minecraft.
-		super(properties.sound(new DeferredSoundType(1f, 1f,(() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("sodiboost:empty"))),(() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("sodiboost:n-cea-4va"))),(() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.grass.place"))),(() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.grass.hit"))),(() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.grass.fall"))))).strength(0f, 1f).postProcess((bs, br, bp) -> {
-			return bp;
+		super(properties.sound(new DeferredSoundType(1f, 1f,(() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("sodiboost:empty"))),(() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("sodiboost:n-cea-4va"))),(() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.grass.place"))),(() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.grass.hit"))),(() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.grass.fall"))))).strength(0f, 1f).hasPostProcess((bs, br, bp) -> {
+			return true;
 		}).emissiveRendering((bs, br, bp) -> {
 			// Always emissive, so it renders at full brightness whatever the surrounding light.
 			return true;

@@ -1,0 +1,9 @@
+package dev.syvirex.sodiboost.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceshrimpItem extends Item {
+	public IceshrimpItem(Item.Properties properties) {
+		super(properties);
+	}
+}

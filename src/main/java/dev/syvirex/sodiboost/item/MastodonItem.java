@@ -1,0 +1,9 @@
+package dev.syvirex.sodiboost.item;
+
+import net.minecraft.world.item.Item;
+
+public class MastodonItem extends Item {
+	public MastodonItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+package dev.syvirex.sodiboost.item;
+
+import dev.syvirex.sodiboost.procedures.PostRightclickedProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class PostItem extends Item {
+	public PostItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		PostRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, entity.getItemInHand(hand));
+		return ar;
+	}
+}

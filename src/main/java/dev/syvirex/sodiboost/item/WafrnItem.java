@@ -1,0 +1,9 @@
+package dev.syvirex.sodiboost.item;
+
+import net.minecraft.world.item.Item;
+
+public class WafrnItem extends Item {
+	public WafrnItem(Item.Properties properties) {
+		super(properties);
+	}
+}
