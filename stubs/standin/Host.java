@@ -14,6 +14,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
 public class Host {
 	public static final List<Object> RENDERERS = new ArrayList<>();
+	static final List<String> DIMENSIONS = new ArrayList<>(List.of("minecraft:overworld"));
 	static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, MENU, CREATIVE_MODE_TAB);
 	static String modId;
 	public static synchronized void boot() {
@@ -41,6 +42,9 @@ public class Host {
 					tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 					bus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, tabId)));
 				});
+				if (Files.isDirectory(root.resolve("data")))
+					for (Path file : Files.walk(root.resolve("data")).filter(file -> file.getParent().endsWith("dimension")).toList())
+						DIMENSIONS.add(file.getName(file.getNameCount() - 3) + ":" + file.getFileName().toString().replace(".json", ""));
 				modId = id;
 			} catch (Exception e) {
 				throw new IllegalStateException("the mod could not be loaded", e);
@@ -60,6 +64,7 @@ public class Host {
 		CREATIVE_MODE_TAB.byId().forEach((id, tab) -> print("creative tab " + id, tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList()));
 		RegisterMenuScreensEvent.SCREENS.forEach((type, screen) -> print("screen for " + MENU.getKey(type), List.of(screen.create(type.create(0, inventory, new net.minecraft.network.RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(12).writeZero(12))), inventory, null))));
 		print("entity renderers", RENDERERS);
+		System.out.println("dimensions: " + DIMENSIONS);
 	}
 	static void print(String name, List<?> values) { System.out.println(name + " (" + values.size() + "): " + values.stream().map(value -> value.toString().replaceAll(".*\\.|@.*", "")).toList()); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.core;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0);
-	private final int[] step;
+	final int[] step;
 	Direction(int... step) { this.step = step; }
 	public int getStepX() { return step[0]; }
 	public int getStepY() { return step[1]; }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 public class Entity {
-	private final net.minecraft.world.level.Level level;
-	private double x, y, z;
+	final net.minecraft.world.level.Level level;
+	double x, y, z;
 	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) { this.level = level; }
 	public net.minecraft.world.level.Level level() { return level; }
 	public double getX() { return x; }

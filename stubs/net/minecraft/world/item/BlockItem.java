@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.InteractionResult;
 public class BlockItem extends Item {
-	private final net.minecraft.world.level.block.Block block;
+	final net.minecraft.world.level.block.Block block;
 	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(this.block = block, this); }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
 		var pos = context.getClickedPos().relative(context.getClickedFace());

@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 public class CreativeModeTab {
-	private final List<ItemStack> displayItems = new ArrayList<>();
-	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
+	final List<ItemStack> displayItems = new ArrayList<>();
+	Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+	DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 	public static Builder builder() { return new Builder(new CreativeModeTab()); }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class Item {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
-	private final DataComponentMap components;
+	final DataComponentMap components;
 	public Item(Properties properties) { components = properties.components; }
 	public DataComponentMap components() { return components; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
@@ -23,7 +23,7 @@ public class Item {
 		return stack;
 	}
 	public static class Properties {
-		private final DataComponentMap components = new DataComponentMap(new java.util.HashMap<>(java.util.Map.of(DataComponents.MAX_STACK_SIZE, 64)));
+		final DataComponentMap components = new DataComponentMap(new java.util.HashMap<>(java.util.Map.of(DataComponents.MAX_STACK_SIZE, 64)));
 		public Properties stacksTo(int maxStackSize) { components.map().put(DataComponents.MAX_STACK_SIZE, maxStackSize); return this; }
 		public Properties food(net.minecraft.world.food.FoodProperties food) { components.map().put(DataComponents.FOOD, food); return this; }
 		public Properties spawnEgg(net.minecraft.world.entity.EntityType<?> type) { components.map().put(DataComponents.ENTITY_DATA, type); return this; }

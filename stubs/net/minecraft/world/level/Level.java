@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
 	static final BlockState AIR = new net.minecraft.world.level.block.Block(BlockBehaviour.Properties.of()).defaultBlockState();
 	public final List<Sound> sounds = new ArrayList<>();
-	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final boolean isClientSide;
+	final List<Entity> entities = new ArrayList<>();
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final boolean isClientSide;
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }

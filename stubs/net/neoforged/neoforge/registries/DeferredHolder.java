@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
-	private final net.minecraft.resources.Identifier id;
+	final net.minecraft.resources.Identifier id;
 	final java.util.function.Supplier<? extends R> supplier;
 	Object value;
 	DeferredHolder(net.minecraft.resources.Identifier id, java.util.function.Supplier<? extends R> supplier) { this.id = id; this.supplier = supplier; }

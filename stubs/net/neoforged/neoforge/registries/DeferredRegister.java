@@ -8,9 +8,9 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 public class DeferredRegister<T> {
-	private final ResourceKey<Registry<T>> registryKey;
-	private final String namespace;
-	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+	final ResourceKey<Registry<T>> registryKey;
+	final String namespace;
+	final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 	DeferredRegister(ResourceKey<Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }

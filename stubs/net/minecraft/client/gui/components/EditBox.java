@@ -2,8 +2,8 @@
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class EditBox {
-	private String value = "";
-	private java.util.function.Consumer<String> responder = value -> {};
+	String value = "";
+	java.util.function.Consumer<String> responder = value -> {};
 	public EditBox(Object font, int x, int y, int width, int height, Component message) {}
 	public void setMaxLength(int maxLength) {}
 	public void setResponder(java.util.function.Consumer<String> responder) { this.responder = responder; }
