@@ -111,10 +111,13 @@ public class PostGUIScreen extends AbstractContainerScreen<PostGUIMenu> implemen
 		// super.resize runs init again and builds fresh, empty boxes, so the text is saved first.
 		String cwValue = cw.getValue();
 		String contentValue = content.getValue();
+		double visibilityValue = Visibility.getValue();
 		super.resize(width, height);
 		// setValue fires the responders, so restored text is sent to the menu again.
 		cw.setValue(cwValue);
 		content.setValue(contentValue);
+		Visibility.setValue(visibilityValue);
+		menu.sendMenuStateUpdate(entity, 2, "Visibility", visibilityValue, false);
 	}
 
 	@Override
