@@ -13,7 +13,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -144,8 +143,7 @@ public class PostGUIScreen extends AbstractContainerScreen<PostGUIMenu> implemen
 		// Sends the button press, id 0, to the server and also runs the same handler on the
 		// client.
 		button_post = Button.builder(Component.translatable("gui.sodiboost.post_gui.button_post"), e -> {
-			int x = this.x, y = this.y;
-			ClientPacketDistributor.sendToServer(new PostGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new PostGUIButtonMessage(0, x, y, z));
 			PostGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 83, this.topPos + 54, 45, 20).build();
 		this.addRenderableWidget(this.button_post);
