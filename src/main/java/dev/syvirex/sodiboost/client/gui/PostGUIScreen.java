@@ -92,8 +92,8 @@ public class PostGUIScreen extends AbstractContainerScreen<PostGUIMenu> implemen
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW Escape key. It closes the container on the player.
-		if (key == 256) {
+		// Escape closes the container on the player.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
